@@ -2,6 +2,7 @@ package com.drateno.forgamelib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,20 +21,18 @@ public class RTest {
 	public void idsHavePackageOneTypeByteEachGroupAndNoRepeats() throws Exception {
 		Map<Integer, String> groupOfType = new HashMap<Integer, String>();
 		for (Class<?> group : R.class.getDeclaredClasses()) {
-			Integer type = null;
+			Field[] fields = group.getDeclaredFields();
+			int type = (fields[0].getInt(null) >> 16) & 0xff;
 			Set<Integer> ids = new HashSet<Integer>();
-			for (Field field : group.getDeclaredFields()) {
+			for (Field field : fields) {
 				int value = field.getInt(null);
 				String name = group.getSimpleName() + "." + field.getName();
 				assertEquals(name + " package byte", 0x7f, value >>> 24);
-				if (type == null) {
-					type = (value >> 16) & 0xff;
-				}
-				assertEquals(name + " type byte", type.intValue(), (value >> 16) & 0xff);
+				assertEquals(name + " type byte", type, (value >> 16) & 0xff);
 				assertTrue(name + " repeats an id", ids.add(value));
 			}
 			String other = groupOfType.put(type, group.getSimpleName());
-			assertTrue(group.getSimpleName() + " shares its type byte with " + other, other == null);
+			assertNull(group.getSimpleName() + " shares its type byte with " + other, other);
 		}
 	}
 
